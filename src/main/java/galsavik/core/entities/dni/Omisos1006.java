@@ -1,0 +1,4 @@
+package galsavik.core.entities.dni;
+
+public class Omisos1006 {
+}

@@ -1,0 +1,26 @@
+package galsavik.core.entities.dni;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class Sicom1031 implements Serializable{
+    private static final long serialVersionUID = -3460279327522347212L;
+    private CabeceraSicom cabecera;
+    private List<DeudaSicom> detalle;
+
+    public CabeceraSicom getCabecera() {
+        return cabecera;
+    }
+
+    public void setCabecera(CabeceraSicom cabecera) {
+        this.cabecera = cabecera;
+    }
+
+    public List<DeudaSicom> getDetalle() {
+        return detalle;
+    }
+
+    public void setDetalle(List<DeudaSicom> detalle) {
+        this.detalle = detalle;
+    }
+}

@@ -1,0 +1,3 @@
+package galsavik.core.entities.dni;
+
+public class TarjetasAnuladas1031 {}

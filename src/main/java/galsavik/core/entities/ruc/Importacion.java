@@ -1,0 +1,38 @@
+package galsavik.core.entities.ruc;
+
+import java.io.Serializable;
+
+public class Importacion implements Serializable {
+
+    private static final long serialVersionUID = 8217171464259552484L;
+    
+    String numeroOperacion;
+    String totalFOB;
+    String paisProcedencia;
+
+	public String getNumeroOperacion() {
+		return numeroOperacion;
+	}
+
+	public void setNumeroOperacion(String numeroOperacion) {
+		this.numeroOperacion = numeroOperacion;
+	}
+
+	public String getTotalFOB() {
+		return totalFOB;
+	}
+
+	public void setTotalFOB(String totalFOB) {
+		this.totalFOB = totalFOB;
+	}
+
+	public String getPaisProcedencia() {
+		return paisProcedencia;
+	}
+
+	public void setPaisProcedencia(String paisProcedencia) {
+		this.paisProcedencia = paisProcedencia;
+	}
+    
+    
+}

@@ -1,0 +1,5 @@
+package galsavik.core.entities.ruc;
+
+public class Omisos1012 {
+
+}

@@ -1,0 +1,3 @@
+package galsavik.core.entities.ruc;
+
+public class Omisos1033 {}

@@ -1,0 +1,4 @@
+package galsavik.core.entities.ruc;
+
+public class TarjetasAnuladas1012 {
+}
