@@ -10,7 +10,7 @@ public class Data1031 implements Serializable {
 	public DeudasImpagas1031 getDeudasImpagas() {
 		return deudasImpagas;
 	}
-	public void setOtrasDeudasImpagas(DeudasImpagas1031 deudasImpagas) {
+	public void setDeudasImpagas(DeudasImpagas1031 deudasImpagas) {
 		this.deudasImpagas = deudasImpagas;
 	}
 	

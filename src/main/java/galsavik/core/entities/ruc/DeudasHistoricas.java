@@ -1,5 +1,7 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.DeudaH;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.Directorio;
+
 import java.io.Serializable;
 
 public class DirectorioSUNAT implements Serializable {

@@ -1,5 +1,7 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.EntidadHC;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,8 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.CabeceraNS;
+import galsavik.core.entities.dni.DeudaNS;
+
 import java.io.Serializable;
 import java.util.List;
 

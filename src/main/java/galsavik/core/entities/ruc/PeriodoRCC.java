@@ -1,5 +1,7 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.Calificaciones;
+
 import java.io.Serializable;
 
 public class PeriodoRCC implements Serializable {

@@ -1,5 +1,7 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.DatosPrincipales;
+
 import java.io.Serializable;
 
 public class ReporteCrediticio implements Serializable {

@@ -1,5 +1,9 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.ScoreActual;
+import galsavik.core.entities.dni.ScoreAnterior;
+import galsavik.core.entities.dni.ScoreHace12Meses;
+
 import java.io.Serializable;
 
 public class ScoreHistoricos implements Serializable {

@@ -1,5 +1,8 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.CabeceraSicom;
+import galsavik.core.entities.dni.DeudaSicom;
+
 import java.io.Serializable;
 import java.util.List;
 

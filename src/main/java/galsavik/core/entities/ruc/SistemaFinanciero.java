@@ -1,5 +1,7 @@
 package galsavik.core.entities.ruc;
 
+import galsavik.core.entities.dni.ResumenComportamientoPago;
+
 import java.io.Serializable;
 
 public class SistemaFinanciero implements Serializable {
