@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import galsavik.core.entities.dni.DetalleEntidadesRCC;
 import galsavik.core.entities.dni.ReporteCrediticio;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.nio.file.Paths;
 import java.util.List;
 
@@ -44,8 +46,14 @@ public class ManagerTest {
 		return consulta;
 	}
 
+	private static void serialize(Object reporte) throws IOException {
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream())) {
+			out.writeObject(reporte);
+		}
+	}
+
 	@Test
-	public void obtenerReporteOnlineMapsThePersonsReport() {
+	public void obtenerReporteOnlineMapsThePersonsReport() throws IOException {
 		ReporteCrediticio reporte = manager.obtenerReporteOnline(serverUrl, consulta("1", "10203040", "1"));
 
 		assertEquals(reporte.getErrMsg(), "000", reporte.getErrCod());
@@ -56,10 +64,12 @@ public class ManagerTest {
 		assertEquals(2, rcc.getEntidades().size());
 		assertEquals("CAJA MUNICIPAL CUSCO", rcc.getEntidades().get(1).getNombre());
 		assertEquals("1250.00", reporte.getModulo1031().getData().getDeudasImpagas().getSicom().getCabecera().getMontoSoles());
+		assertNotNull(reporte.getModulo1006().getData().getOtrasDeudasImpagas().getOmisos());
+		serialize(reporte);
 	}
 
 	@Test
-	public void obtenerReporteOnlineRUCMapsTheCompanysReport() {
+	public void obtenerReporteOnlineRUCMapsTheCompanysReport() throws IOException {
 		galsavik.core.entities.ruc.ReporteCrediticio reporte = manager.obtenerReporteOnlineRUC(serverUrl,
 				consulta("6", "20000000001", "2"));
 
@@ -70,6 +80,8 @@ public class ManagerTest {
 		assertEquals(3, entidades.size());
 		assertEquals("DEF", entidades.get(2).getCalificacion());
 		assertEquals("7450.00", reporte.getModulo1033().getData().getDeudasImpagas().getSicom().getCabecera().getMontoSoles());
+		assertNotNull(reporte.getModulo1012().getData().getOtrasDeudasImpagas().getOmisos());
+		serialize(reporte);
 	}
 
 	@Test

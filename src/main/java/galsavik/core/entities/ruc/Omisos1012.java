@@ -1,5 +1,8 @@
 package galsavik.core.entities.ruc;
 
-public class Omisos1012 {
+import java.io.Serializable;
 
+public class Omisos1012 implements Serializable {
+
+	private static final long serialVersionUID = -1216195007743498223L;
 }

@@ -1,3 +1,8 @@
 package galsavik.core.entities.ruc;
 
-public class Omisos1033 {}
+import java.io.Serializable;
+
+public class Omisos1033 implements Serializable {
+
+	private static final long serialVersionUID = -1990141993304921303L;
+}

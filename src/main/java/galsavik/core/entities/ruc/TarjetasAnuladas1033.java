@@ -1,4 +1,8 @@
 package galsavik.core.entities.ruc;
 
-public class TarjetasAnuladas1033 {
+import java.io.Serializable;
+
+public class TarjetasAnuladas1033 implements Serializable {
+
+	private static final long serialVersionUID = 7187640263656434273L;
 }
